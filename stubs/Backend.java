@@ -25,18 +25,22 @@ public class Backend {
         String path = exchange.getRequestURI().getPath();
         boolean post = exchange.getRequestMethod().equals("POST");
         String name = post ? packageName(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) : "";
-        Path ads = Paths.get("stubs/ads", name + ".json");
         int code = 404;
         byte[] body = new byte[0];
         if (!post && path.endsWith("/app/app/ToolFastMitronandFunnyVideos")) {
             code = 200;
             body = Files.readAllBytes(Paths.get("stubs/videos.json"));
-        } else if (post && path.endsWith("/android/api/ads") && !name.isEmpty() && Files.isRegularFile(ads)) {
-            code = 200;
-            body = Files.readAllBytes(ads);
+        } else if (post && path.endsWith("/android/api/ads")) {
+            Path ads = Paths.get("stubs/ads", name + ".json");
+            if (!name.isEmpty() && Files.isRegularFile(ads)) {
+                code = 200;
+                body = Files.readAllBytes(ads);
+            }
         } else if (post && path.endsWith("/android/api/userlist/download")) {
-            code = name.isEmpty() ? 400 : 200;
-            if (code == 200) {
+            if (name.isEmpty()) {
+                code = 400;
+            } else {
+                code = 200;
                 body = ("{\"count\": \"" + counts.merge(name, 1, Integer::sum) + "\"}").getBytes(StandardCharsets.UTF_8);
             }
         }
