@@ -33,13 +33,13 @@ public interface RestApi {
     @FormUrlEncoded
     @POST(MyAds_URL)
     Call<MyAds> doMyAds_URL_Data(
-            @Field ("package_name") String nm);
+            @Field ("package_name") String packageName);
 
 
     @FormUrlEncoded
     @POST(Counter_URL)
     Call<Counter> doCounter_URL_Data(
-            @Field ("package_name") String nm);
+            @Field ("package_name") String packageName);
 
 
 }
